@@ -1,0 +1,5 @@
+package it.fgs.stickmanparkour3.manager;
+
+public enum SceneType {
+    SCENE_MENU
+}
